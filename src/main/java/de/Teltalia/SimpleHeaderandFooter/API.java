@@ -12,7 +12,7 @@ public class API {
 	
 	public String getFooter() {
 		
-		return plugin.getConfig().getString("footer");
+		return plugin.getConfig().getString("Tablist.footer");
 		
 	}
 	
@@ -22,7 +22,7 @@ public class API {
 	 */
 	public void setFooter(String footer) {
 		
-		plugin.getConfig().set("footer", footer);
+		plugin.getConfig().set("Tablist.footer", footer);
 		plugin.saveConfig();
 		plugin.reloadConfig();
 		
@@ -30,13 +30,13 @@ public class API {
 	
 	public String getHeader() {
 		
-		return plugin.getConfig().getString("header");
+		return plugin.getConfig().getString("Tablist.header");
 		
 	}
 	
 	public void setHeader(String header) {
 		
-		plugin.getConfig().set("header", header);
+		plugin.getConfig().set("Tablist.header", header);
 		plugin.saveConfig();
 		plugin.reloadConfig();
 		

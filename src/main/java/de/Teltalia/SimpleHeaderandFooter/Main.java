@@ -50,23 +50,17 @@ public class Main extends JavaPlugin implements Listener {
 
 	private SimpleHeaderandFooter simpleheaderandfooter;
 
-	/**
-	 * These fields are read when the plugin instance is created, not on each join.
-	 */
-	private String Footer = getConfig().getString("Tablist.footer");
-	private String Header = getConfig().getString("Tablist.header");
-
 	public void onEnable() {
 
 		String pluginFolder = getDataFolder().getAbsolutePath();
 		new File(pluginFolder).mkdirs();
 
+		// Runs before setupTab so the config keys exist even if the plugin is then disabled.
+		GenerateConfig.generateConfig();
+
 		// Both command names must be declared in plugin.yml, or getCommand returns null here.
 		getCommand("setFooter").setExecutor(new CMD_setFooter());
 		getCommand("setHeader").setExecutor(new CMD_setHeader());
-
-		// Runs before setupTab so the config keys exist even if the plugin is then disabled.
-		GenerateConfig.generateConfig();
 
 		// The join listener is registered only on success, so onJoin never runs with a null
 		// implementation.
@@ -191,18 +185,17 @@ public class Main extends JavaPlugin implements Listener {
 		String PlayerName = event.getPlayer().getDisplayName();
 
 		// Work on copies so the templates keep their placeholders for later joins
-		String header = Header.replaceAll("&", "§");
+		String header = getConfig().getString("Tablist.header").replaceAll("&", "§");
 		header = header.replaceAll("%player%", PlayerName);
 		header = header.replaceAll("%Player%", PlayerName);
 		header = header.replaceAll("%PLAYER%", PlayerName);
 
-		String footer = Footer.replaceAll("&", "§");
+		String footer = getConfig().getString("Tablist.footer").replaceAll("&", "§");
 		footer = footer.replaceAll("%player%", PlayerName);
 		footer = footer.replaceAll("%Player%", PlayerName);
 		footer = footer.replaceAll("%PLAYER%", PlayerName);
 
-		// Sent only on join; changes made by command reach players after a restart, through the
-		// Header and Footer fields.
+		// Sent only on join; changes made by command or API show on the next join.
 		simpleheaderandfooter.sendTab(event.getPlayer(), header, footer);
 
 	}

@@ -1,0 +1,5 @@
+package de.Teltalia.SimpleHeaderandFooter.Version;
+
+public class SimpleHeaderandFooter_1_10 extends SimpleHeaderandFooter_1_8 {
+
+}
