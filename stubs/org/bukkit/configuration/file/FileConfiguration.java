@@ -68,13 +68,12 @@ public class FileConfiguration {
 	}
 
 	/** Fills in the missing keys from the added defaults. */
-	public FileConfiguration copyDefaults(boolean copy) {
+	public void copyDefaults(boolean copy) {
 		if (copy) {
 			for (Map.Entry<String, Object> entry : defaults.entrySet()) {
 				if (getString(entry.getKey()) == null) set(entry.getKey(), entry.getValue());
 			}
 		}
-		return this;
 	}
 
 	public void save() {
