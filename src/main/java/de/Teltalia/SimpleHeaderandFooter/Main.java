@@ -39,6 +39,7 @@ import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_9_2;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_9_4;
 
 import java.io.File;
+import java.util.regex.Matcher;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
@@ -89,7 +90,7 @@ public class Main extends JavaPlugin implements Listener {
 		getLogger().info("Your server is running version " + version);
 
 		// Matching is on the exact string; a version not listed leaves the field null.
-		if (version.equals("1.7.10")) {
+		if (version.equals("1.8")) {
 			simpleheaderandfooter = new SimpleHeaderandFooter_1_8();
 		} else if (version.equals("1.8.3")) {
 			simpleheaderandfooter = new SimpleHeaderandFooter_1_8_3();
@@ -182,7 +183,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onJoin(PlayerJoinEvent event) {
 
 		// The display name is used, so nicknames set by other plugins appear in the text.
-		String PlayerName = event.getPlayer().getDisplayName();
+		String PlayerName = Matcher.quoteReplacement(event.getPlayer().getDisplayName());
 
 		// Work on copies so the templates keep their placeholders for later joins
 		String header = getConfig().getString("Tablist.header").replaceAll("&", "§");

@@ -9,7 +9,7 @@ public class StartTest {
 
 	@Test
 	public void startFillsMissingKeysKeepsSetOnesAndJoinShowsDefaults() throws Exception {
-		TestServer server = new TestServer("1.16.5-R0.1-SNAPSHOT", "prefix: '&cMine '\n");
+		TestServer server = new TestServer("1.8-R0.1-SNAPSHOT", "prefix: '&cMine '\n");
 		assertTrue(server.enabled());
 		String config = server.config();
 		assertTrue(config, config.contains("prefix: '&cMine '") && config.contains("permission: SimpleHeaderandFooter.change")

@@ -9,7 +9,7 @@ public class UnlistedVersionTest {
 
 	@Test
 	public void unlistedVersionDisablesThePlugin() throws Exception {
-		TestServer server = new TestServer("1.7.2-R0.1-SNAPSHOT", null);
+		TestServer server = new TestServer("1.7.10-R0.1-SNAPSHOT", null);
 		assertFalse(server.enabled());
 		assertEquals("", server.run("join Steve"));
 	}
