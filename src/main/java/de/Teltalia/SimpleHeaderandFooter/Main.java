@@ -1,9 +1,9 @@
 package de.Teltalia.SimpleHeaderandFooter;
 
-import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_11_1;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_10;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_10_2;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_11;
+import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_11_1;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_11_2;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_12;
 import de.Teltalia.SimpleHeaderandFooter.Version.SimpleHeaderandFooter_1_12_1;
@@ -117,7 +117,7 @@ public class Main extends JavaPlugin implements Listener {
 		} else if (version.equals("1.11")) {
 			simpleheaderandfooter = new SimpleHeaderandFooter_1_11();
 		} else if (version.equals("1.11.1")) {
-			simpleheaderandfooter = new SimpleHeaderandFooter_11_1();
+			simpleheaderandfooter = new SimpleHeaderandFooter_1_11_1();
 		} else if (version.equals("1.11.2")) {
 			simpleheaderandfooter = new SimpleHeaderandFooter_1_11_2();
 		} else if (version.equals("1.12")) {

@@ -1,5 +1,0 @@
-package de.Teltalia.SimpleHeaderandFooter.Version;
-
-public class SimpleHeaderandFooter_11_1 extends SimpleHeaderandFooter_1_8 {
-
-}

@@ -1,0 +1,5 @@
+package de.Teltalia.SimpleHeaderandFooter.Version;
+
+public class SimpleHeaderandFooter_1_11_1 extends SimpleHeaderandFooter_1_8 {
+
+}
